@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	final ModelPart r;
+	public HumanoidModel(ModelPart root) { r = root; }
+	public ModelPart root() { return r; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.effect;
+public class MobEffect {
+	String n;
+	public MobEffect(String s) { n = s; }
+	public String toString() { return n; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+public abstract class ZombieVillager extends Zombie {
+	protected ZombieVillager(EntityType<? extends ZombieVillager> e, net.minecraft.world.level.Level l) { super(e, l); }
+}
