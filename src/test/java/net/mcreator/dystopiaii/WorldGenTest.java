@@ -1,10 +1,17 @@
 package net.mcreator.dystopiaii;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.dystopiaii.init.DystopiaIiModBlocks;
 import net.mcreator.dystopiaii.world.features.CagedVillagerFeature;
@@ -30,6 +37,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -113,5 +121,18 @@ class WorldGenTest {
 			assertTrue(overworld.m_215082_().m_230407_(new ResourceLocation("dystopia_ii", id)).isPresent());
 			assertFalse(nether.m_215082_().m_230407_(new ResourceLocation("dystopia_ii", id)).isPresent());
 		}
+	}
+
+	@Test
+	void biomeModifiersPlaceEveryFeatureAndSpawnEveryKnight() throws Exception {
+		Set<ResourceLocation> named = new HashSet<>();
+		for (Path file : Files.list(Path.of(getClass().getResource("/data/dystopia_ii/forge/biome_modifier").toURI())).toList()) {
+			Matcher ids = Pattern.compile("\"(dystopia_ii:[a-z0-9_]+)\"").matcher(Files.readString(file));
+			while (ids.find())
+				named.add(new ResourceLocation(ids.group(1)));
+		}
+		Set<ResourceLocation> registered = new HashSet<>(ForgeRegistries.FEATURES.getKeys());
+		registered.addAll(ForgeRegistries.ENTITY_TYPES.getKeys());
+		assertEquals(registered, named);
 	}
 }
