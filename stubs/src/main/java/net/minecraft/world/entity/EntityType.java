@@ -9,8 +9,6 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level l) { return b.f.create(this, l); }
 	public boolean m_20672_() { return b.fire; }
 	public float m_20678_() { return b.w; }
-	public float m_20679_() { return b.h; }
-	public MobCategory m_20674_() { return b.c; }
 	public T customClientSpawn(SpawnEntity p, Level l) { return b.cf == null ? m_20615_(l) : b.cf.apply(p, l); }
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
@@ -18,19 +16,16 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> f;
-		MobCategory c;
-		float w = 0.6F, h = 1.8F;
+		float w = 0.6F;
 		boolean fire;
 		BiFunction<SpawnEntity, Level, T> cf;
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) {
 			Builder<T> b = new Builder<>();
 			b.f = f;
-			b.c = c;
 			return b;
 		}
 		public Builder<T> m_20699_(float x, float y) {
 			w = x;
-			h = y;
 			return this;
 		}
 		public Builder<T> m_20719_() {

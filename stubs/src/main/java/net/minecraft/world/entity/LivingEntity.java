@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 		h = m_21233_();
 	}
 	public float m_21223_() { return h; }
-	public void m_21153_(float f) { h = f; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public double m_21133_(Attribute x) { return a.m_22245_(x); }
 	public boolean m_6469_(DamageSource s, float f) {
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_21023_(MobEffect m) { return fx.containsKey(m); }
-	public MobEffectInstance m_21124_(MobEffect m) { return fx.get(m); }
 	public ItemStack m_6844_(EquipmentSlot s) { return eq.getOrDefault(s, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot s, ItemStack i) { eq.put(s, i); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
