@@ -7,12 +7,11 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	final List<Consumer<Event>> l = new ArrayList<>();
 	public void register(Object t) {
-		var o = t instanceof Class ? null : t;
-		for (var m : (o == null ? (Class<?>) t : o.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == (o == null) && m.getParameterCount() == 1)
+		for (var m : ((Class<?>) t).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1)
 				addListener((Class<Event>) m.getParameterTypes()[0], e -> {
 					try {
-						m.invoke(o, e);
+						m.invoke(null, e);
 					} catch (ReflectiveOperationException x) {
 						throw x.getCause() instanceof RuntimeException r ? r : new IllegalStateException(x);
 					}

@@ -14,8 +14,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> e, net.minecraft.world.level.Level l) {
 		super(e, l);
 		a = DefaultAttributes.m_22297_(e);
-		if (a == null)
-			throw new IllegalStateException("No attributes for " + e);
 		h = m_21233_();
 	}
 	public float m_21223_() { return h; }
