@@ -3,6 +3,7 @@ package net.mcreator.dystopiaii;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,5 +32,12 @@ class ModLoadTest {
 			assertSame(block, item.m_40614_());
 			assertSame(item, block.m_5456_());
 		}
+	}
+
+	@Test
+	void stairsKeepTheirOwnExplosionResistance() {
+		ModLoader.load(Dist.CLIENT);
+		for (String id : new String[]{"bosmuth_infused_stone_stairs", "bismuth_infused_cobblestone_stairs", "bismuth_infused_stone_brick_stairs"})
+			assertEquals(6f, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dystopia_ii", id)).m_7325_());
 	}
 }

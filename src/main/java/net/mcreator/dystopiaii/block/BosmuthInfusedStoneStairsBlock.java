@@ -10,4 +10,9 @@ public class BosmuthInfusedStoneStairsBlock extends StairBlock {
 	public BosmuthInfusedStoneStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
 }
