@@ -13,6 +13,6 @@ public class BismuthInfusedCobblestoneStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 6f;
+		return f_60444_;
 	}
 }
