@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,8 +44,8 @@ public class BismuthInfusedStoneFeature extends OreFeature {
 		// veins have size 20.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dystopia_ii:bismuth_infused_stone", FEATURE, new OreConfiguration(
 
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) DystopiaIiModBlocks.BISMUTH_INFUSED_STONE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) DystopiaIiModBlocks.BISMUTH_INFUSED_STONE.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DystopiaIiModBlocks.BISMUTH_INFUSED_STONE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), DystopiaIiModBlocks.BISMUTH_INFUSED_STONE.get().m_49966_())),
 				20));
 		// Uses the same id as the configured feature. It makes 3 attempts per chunk, spreads them
 		// in the chunk square, keeps heights from 0 to 256, then keeps only biomes that include

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class BismuthOre1Feature extends OreFeature {
 		// Only the exact default state of the single host block matches. Each match becomes this
 		// ore's default state, in veins of size 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dystopia_ii:bismuth_ore_1", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) DystopiaIiModBlocks.BISMUTH_ORE_1.get()).m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), DystopiaIiModBlocks.BISMUTH_ORE_1.get().m_49966_())), 4));
 		// Makes 3 attempts per chunk between heights -64 and 30. The height factory is m_191692_,
 		// not the m_191680_ used by the 0-based ranges, so swapping them changes how heights are
 		// spread.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class BismuthOre2Feature extends OreFeature {
 		// Replaces only the exact default state of one host block, in veins of size 10, which is
 		// larger than the other bismuth ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dystopia_ii:bismuth_ore_2", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) DystopiaIiModBlocks.BISMUTH_ORE_2.get()).m_49966_())), 10));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), DystopiaIiModBlocks.BISMUTH_ORE_2.get().m_49966_())), 10));
 		// Makes 10 attempts per chunk, the most of these features, between heights 0 and 128. Only
 		// biomes that include this placed feature keep them.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dystopia_ii:bismuth_ore_2", CONFIGURED_FEATURE,

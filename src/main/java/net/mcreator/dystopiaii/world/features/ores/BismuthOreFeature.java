@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class BismuthOreFeature extends OreFeature {
 		// other state of that block stays.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dystopia_ii:bismuth_ore", FEATURE, new OreConfiguration(
 
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) DystopiaIiModBlocks.BISMUTH_ORE.get()).m_49966_())), 4));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DystopiaIiModBlocks.BISMUTH_ORE.get().m_49966_())), 4));
 		// Makes 3 attempts per chunk between heights -64 and 30 with m_191692_, matching
 		// BismuthOre1Feature's range but over a different host block.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dystopia_ii:bismuth_ore", CONFIGURED_FEATURE,

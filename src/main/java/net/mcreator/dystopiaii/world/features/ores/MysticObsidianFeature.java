@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,8 +41,8 @@ public class MysticObsidianFeature extends OreFeature {
 		// keeps each deposit to a couple of blocks at most.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dystopia_ii:mystic_obsidian", FEATURE, new OreConfiguration(
 
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) DystopiaIiModBlocks.MYSTIC_OBSIDIAN.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), ((Block) DystopiaIiModBlocks.MYSTIC_OBSIDIAN.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), DystopiaIiModBlocks.MYSTIC_OBSIDIAN.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), DystopiaIiModBlocks.MYSTIC_OBSIDIAN.get().m_49966_())),
 				2));
 		// Makes a single attempt per chunk between heights 0 and 128. With the biome filter, many
 		// chunks end up with none.

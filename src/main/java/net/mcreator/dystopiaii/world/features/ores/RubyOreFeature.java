@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,8 +41,8 @@ public class RubyOreFeature extends OreFeature {
 		// the same ruby ore state. Veins have size 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dystopia_ii:ruby_ore", FEATURE, new OreConfiguration(
 
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) DystopiaIiModBlocks.RUBY_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) DystopiaIiModBlocks.RUBY_ORE.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DystopiaIiModBlocks.RUBY_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), DystopiaIiModBlocks.RUBY_ORE.get().m_49966_())),
 				8));
 		// Makes one attempt per chunk. The range runs from -90 to 0, so part of it lies below -64,
 		// where the other features here stop. It uses m_191692_ for the height spread.

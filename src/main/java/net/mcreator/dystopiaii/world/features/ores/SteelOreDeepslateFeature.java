@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class SteelOreDeepslateFeature extends OreFeature {
 		// Only the exact default state of the one host block matches. Each match becomes steel
 		// ore, in veins of size 9.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dystopia_ii:steel_ore_deepslate", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) DystopiaIiModBlocks.STEEL_ORE_DEEPSLATE.get()).m_49966_())), 9));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), DystopiaIiModBlocks.STEEL_ORE_DEEPSLATE.get().m_49966_())), 9));
 		// Makes 8 attempts per chunk between -64 and 64 using m_191692_, so this ore is far more
 		// frequent than the bismuth ores sharing that host block.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dystopia_ii:steel_ore_deepslate", CONFIGURED_FEATURE,
