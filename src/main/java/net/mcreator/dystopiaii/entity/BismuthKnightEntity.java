@@ -64,12 +64,12 @@ public class BismuthKnightEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dystopia_ii:knighthurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dystopia_ii:knighthurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dystopia_ii:knightdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dystopia_ii:knightdeath"));
 	}
 
 	public static void init() {

@@ -105,17 +105,17 @@ public class SteelKnightEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id on every call, so each id must exist in the sound registry.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dystopia_ii:knighthurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dystopia_ii:knighthurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dystopia_ii:knightdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dystopia_ii:knightdeath"));
 	}
 
 	@Override
