@@ -88,7 +88,7 @@ public class SteelKnightEntity extends Monster {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Zombie>(this, Zombie.class, true, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<ZombieVillager>(this, ZombieVillager.class, true, false));
 		this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 0.6));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Bee.class, (float) 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Bee.class, 6f));
 		// An empty class array leaves no attacker type out of retaliation.
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
